@@ -1,9 +1,14 @@
 package com.teltavel.reedcraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Properties;
+
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,5 +43,22 @@ public class LoadTest {
 		}
 		assertSame(Reedcraft.ItemScrollWater, Reedcraft.tabReedcraft.func_78016_d());
 		assertSame(Reedcraft.ReedspearFlint, Reedcraft.tabReedcraftCombat.func_78016_d());
+	}
+
+	@Test
+	public void everyItemHasItsTextureAndEveryNameItsLangLine() throws Exception {
+		ClassLoader resources = getClass().getClassLoader();
+		Properties lang = new Properties();
+		try (InputStream in = resources.getResourceAsStream("assets/reedcraft/lang/en_US.lang")) {
+			lang.load(in);
+		}
+		for (Item item : GameRegistry.items.values()) {
+			String[] texture = item.textureName.split(":");
+			String png = "assets/" + texture[0].toLowerCase() + "/textures/items/" + texture[1] + ".png";
+			assertNotNull(png, ImageIO.read(resources.getResource(png)));
+			assertNotNull(item.unlocalizedName, lang.getProperty("item." + item.unlocalizedName + ".name"));
+		}
+		assertNotNull(lang.getProperty("itemGroup." + Reedcraft.tabReedcraft.label));
+		assertNotNull(lang.getProperty("itemGroup." + Reedcraft.tabReedcraftCombat.label));
 	}
 }
