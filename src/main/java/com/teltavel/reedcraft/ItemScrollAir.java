@@ -31,7 +31,10 @@ public class ItemScrollAir extends Item {
 		double motionX = (double)(-MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
 		double motionZ = (double)(MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
 		double motionY = (double)(-MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * speed);
-		player.func_70016_h(motionX, motionY, motionZ);
+		player.field_70159_w = motionX;
+		player.field_70181_x = motionY;
+		player.field_70179_y = motionZ;
+		player.field_70133_I = true;
 		// Each use passes 1 here, the same unit as the 16 given to func_77656_e in the
 		// constructor.
 		itemStack.func_77972_a(1, player);

@@ -29,8 +29,8 @@ public class ReedstaffMagical extends ItemSword {
 		target.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 500, 0));
 		target.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 500, 0));
 		target.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 500, 0));
-		// The attacker gets a shorter effect: 100 ticks, or 5 seconds, with amplifier 2.
-		attacker.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 2));
+		// The attacker gets a shorter effect: 100 ticks, or 5 seconds, with amplifier 1.
+		attacker.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 1));
         return true;
     }
 	

@@ -67,7 +67,7 @@ public class CombatTest {
 		assertTrue(staff.func_77644_a(new ItemStack(staff), target, player));
 		assertMalaise(target);
 		assertEquals(1, player.activePotions.size());
-		assertEffect(player, 10, 100, 2);
+		assertEffect(player, 10, 100, 1);
 		assertTrue(staff.func_77636_d(new ItemStack(staff)));
 	}
 

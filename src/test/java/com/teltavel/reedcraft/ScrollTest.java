@@ -8,6 +8,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -33,12 +34,25 @@ public class ScrollTest {
 	public void airLaunchesAlongTheLookAndUpwardWhenLookingUp() {
 		player.field_70177_z = 90;
 		use(Reedcraft.ItemScrollAir);
-		assertEquals(-2, player.motionX, 1e-6);
-		assertEquals(0, player.motionY, 1e-6);
-		assertEquals(0, player.motionZ, 1e-6);
+		assertEquals(-2, player.field_70159_w, 1e-6);
+		assertEquals(0, player.field_70181_x, 1e-6);
+		assertEquals(0, player.field_70179_y, 1e-6);
 		player.field_70125_A = -90;
 		use(Reedcraft.ItemScrollAir);
-		assertEquals(2, player.motionY, 1e-6);
+		assertEquals(2, player.field_70181_x, 1e-6);
+	}
+
+	@Test
+	public void airLaunchesOnADedicatedServerAndTellsTheClient() {
+		Loader.side = Side.SERVER;
+		try {
+			player.field_70125_A = -90;
+			use(Reedcraft.ItemScrollAir);
+			assertEquals(2, player.field_70181_x, 1e-6);
+			assertTrue(player.field_70133_I);
+		} finally {
+			Loader.side = Side.CLIENT;
+		}
 	}
 
 	@Test
