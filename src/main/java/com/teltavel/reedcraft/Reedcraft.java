@@ -16,7 +16,7 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.util.EnumHelper;
 
-@Mod(modid = "reedcraft", version = "1.1.0")
+@Mod(modid = Reedcraft.MODID, version = Reedcraft.VERSION)
 public class Reedcraft {
 	public static final String MODID = "reedcraft";
 	public static final String VERSION = "1.1.0";
