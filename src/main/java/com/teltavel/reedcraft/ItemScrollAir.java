@@ -28,9 +28,9 @@ public class ItemScrollAir extends Item {
 		// This scales all three components by the same factor.
 		float speed = 2.0F;
 		// Launch the player in the direction they are looking
-		double motionX = (double)(-MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
-		double motionZ = (double)(MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed);
-		double motionY = (double)(-MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * speed);
+		double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+		double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * speed;
+		double motionY = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * speed;
 		player.field_70159_w = motionX;
 		player.field_70181_x = motionY;
 		player.field_70179_y = motionZ;
