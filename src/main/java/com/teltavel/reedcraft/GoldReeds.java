@@ -17,7 +17,7 @@ public class GoldReeds extends Item {
 
 	}
 	@Override
-    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+    public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean advanced) {
         // Every stack gets the same line; nothing here reads the stack, the player or the flag.
         list.add("Shiny!");
     }

@@ -30,9 +30,9 @@ public class ItemScrollEarth extends Item {
 	 * This follows the same rule as the other scrolls: the blank scroll always returns true, and
 	 * anything else defers to super.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial)
     {
-        return par2ItemStack.func_77973_b() == Reedcraft.ItemScroll ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return repairMaterial.func_77973_b() == Reedcraft.ItemScroll ? true : super.func_82789_a(toRepair, repairMaterial);
     }
 
 	

@@ -29,9 +29,9 @@ public class ItemScrollWater extends Item {
 	/**
 	 * The blank scroll always returns true; every other stack uses the inherited check.
 	 */
-	public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repairMaterial)
     {
-        return par2ItemStack.func_77973_b() == Reedcraft.ItemScroll ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return repairMaterial.func_77973_b() == Reedcraft.ItemScroll ? true : super.func_82789_a(toRepair, repairMaterial);
     }
 
 	

@@ -38,7 +38,7 @@ public class Ointment extends ItemFood {
 
 	@Override
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player,
-			List list, boolean par4) {
+			List list, boolean advanced) {
 		list.add("Looks more like staff polish to me...");
 	}
 

@@ -20,7 +20,7 @@ public class ReedstaffLeatherbound extends ItemSword {
 
 	@Override
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player,
-	        List list, boolean par4) {
+	        List list, boolean advanced) {
 		list.add("The leather grip feels nice in your hands.");
 	}
 

@@ -37,7 +37,7 @@ public class ReedstaffLeatherboundHerbstuffed extends ItemSword {
 	}
 
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player,
-	        List list, boolean par4) {
+	        List list, boolean advanced) {
 		list.add("Polished and stuffed full of herbs.");
 		list.add("Withering I");
 		list.add("Malaise I");
