@@ -8,15 +8,12 @@ import java.util.Map;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 
 public class Loader {
-	/** The side the host runs as: the client, or a dedicated server. */
-	public static Side side = Side.CLIENT;
 	private static final Map<String, Object> mods = new HashMap<String, Object>();
 
 	/** Makes the mod and runs its event handlers, pre-init then init; a mod is loaded once. */

@@ -8,7 +8,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -37,22 +36,10 @@ public class ScrollTest {
 		assertEquals(-2, player.field_70159_w, 1e-6);
 		assertEquals(0, player.field_70181_x, 1e-6);
 		assertEquals(0, player.field_70179_y, 1e-6);
+		assertTrue(player.field_70133_I);
 		player.field_70125_A = -90;
 		use(Reedcraft.ItemScrollAir);
 		assertEquals(2, player.field_70181_x, 1e-6);
-	}
-
-	@Test
-	public void airLaunchesOnADedicatedServerAndTellsTheClient() {
-		Loader.side = Side.SERVER;
-		try {
-			player.field_70125_A = -90;
-			use(Reedcraft.ItemScrollAir);
-			assertEquals(2, player.field_70181_x, 1e-6);
-			assertTrue(player.field_70133_I);
-		} finally {
-			Loader.side = Side.CLIENT;
-		}
 	}
 
 	@Test
